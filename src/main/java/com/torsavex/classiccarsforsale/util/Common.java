@@ -40,14 +40,13 @@ public class Common {
     
 
     /**
-     * Maps name to image name, type to title and source to link. A new Item is built on every
-     * call.
+     * A new Item is built on every call.
      */
-    public static Item createItem(String name, String type, String source) {
+    public static Item createItem(String imageName, String title, String link) {
         Item item = new Item();
-        item.setImageName(name);
-        item.setTitle(type);
-        item.setLink(source);
+        item.setImageName(imageName);
+        item.setTitle(title);
+        item.setLink(link);
 
         return item;
     }
