@@ -35,20 +35,19 @@ public class JsonUtils {
         try {
             con = (HttpURLConnection) (new URL(url).openConnection());
 
-            if (con.getResponseCode() == 200) {
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream in = con.getInputStream();
 
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                int nRead;
+                int nextByte;
 
                 // Reads one byte per call. The collected bytes are decoded below with the platform
                 // default charset.
-                while ((nRead = in.read()) != -1) {
-                    buffer.write(nRead);
+                while ((nextByte = in.read()) != -1) {
+                    buffer.write(nextByte);
                 }
 
-                byte[] responseArray = buffer.toByteArray();
-                response = new String(responseArray);
+                response = new String(buffer.toByteArray());
             }
 
         } catch (Exception e) {
