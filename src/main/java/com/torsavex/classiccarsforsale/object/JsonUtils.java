@@ -2,7 +2,6 @@ package com.torsavex.classiccarsforsale.object;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.Display;
@@ -93,9 +92,6 @@ public class JsonUtils {
   		// returned.
   		WindowManager wm = ((WindowManager) _context.getSystemService(Context.WINDOW_SERVICE));
   		Display display = wm.getDefaultDisplay();
-  		Point size = new Point();
-  		size.x = display.getWidth();
-  		size.y = display.getHeight();
-  		return size.x;
+  		return display.getWidth();
   	}
 }
